@@ -1,0 +1,14 @@
+public class Main
+{
+	public static void main(String[] args)
+	{
+		// Open a terminal for the program
+		try
+		{
+			// Opens a separate console window running TMManager from the jar; any failure is
+			// silently ignored.
+			new ProcessBuilder("cmd", "/c", "start java -cp \"TM Manager.jar\" TMManager").inheritIO().start().waitFor();
+		}
+		catch(Exception e) {}
+	}
+}
