@@ -39,12 +39,16 @@ public class TMManager
 	private static void controlLoop()
 	{
 		Scanner terminalIO = new Scanner(System.in);
-		// Loops while Exit.exitCode stays true; only running the exit command sets it false.
+		// Loops while Exit.exitCode stays true and input remains; only the exit command sets it false.
 		while(Exit.exitCode)
 		{
 			System.out.print(PROMPT);
 			
-			// Trimming stops leading spaces from breaking the prefix match in isCorrectCommand.
+			// The end of the input ends the program as exit does.
+			if(!terminalIO.hasNextLine())
+				break;
+			
+			// Trimming stops leading spaces from breaking the match in isCorrectCommand.
 			String input = terminalIO.nextLine().trim();
 			
 			// Allow an empty command to be pressed
@@ -66,8 +70,7 @@ public class TMManager
 	
 	private static void startUp()
 	{
-		// Sorts by name, so process tries commands alphabetically and the earliest prefix match
-		// wins.
+		// Sorts by name, so process tries commands alphabetically.
 		Arrays.sort(commandList);
 		
 		return;
@@ -85,7 +88,7 @@ public class TMManager
 	 */
 	private static void process(String command)
 	{
-		// The first command whose name starts the input runs, so "exitnow" also runs exit.
+		// The first command whose name is the input's first word runs, so "exitnow" runs nothing.
 		for(Command c : commandList)
 		{
 			if(c.isCorrectCommand(command))

@@ -24,9 +24,8 @@ public abstract class Command implements Comparable<Command>
 	 */
 	public boolean isCorrectCommand(String command)
 	{
-		// Prefix test: any input starting with name matches, including "exitx"; name must not be
-		// null.
-		return (command.indexOf(name) == 0);
+		// The input is the name alone or the name followed by its options; name must not be null.
+		return (command.equals(name) || command.startsWith(name + " "));
 	}
 	
 	public String shortHelpMessage()
