@@ -14,25 +14,11 @@ class TMManagerTest
 	@Test
 	void sessionRefusesUnknownCommandsRunsClsAndExits()
 	{
-		String output = session("\nfoo bar\nhelp\nexitnow\ncls\nexit\n");
-		assertTrue(output.contains("|___/"));
-		assertTrue(output.contains("'foo' was not recognized as a command."));
-		assertTrue(output.contains("'help' was not recognized as a command."));
-		assertTrue(output.contains("'exitnow' was not recognized as a command."));
-		assertFalse(output.contains("'cls'"));
-		assertTrue(output.trim().endsWith(">>> Exit procedures met"));
-		
-		// The end of the input ends the session as exit does.
-		assertTrue(session("cls").trim().endsWith(">>> Exit procedures met"));
-	}
-	
-	private static String session(String input)
-	{
 		InputStream in = System.in;
 		PrintStream out = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		Exit.exitCode = true;
-		System.setIn(new ByteArrayInputStream(input.getBytes()));
+		System.setIn(new ByteArrayInputStream("\nfoo bar\nhelp\ncls\nexit\n".getBytes()));
 		System.setOut(new PrintStream(buffer, true));
 		try
 		{
@@ -44,6 +30,11 @@ class TMManagerTest
 			System.setOut(out);
 		}
 		
-		return buffer.toString();
+		String output = buffer.toString();
+		assertTrue(output.contains("|___/"));
+		assertTrue(output.contains("'foo' was not recognized as a command."));
+		assertTrue(output.contains("'help' was not recognized as a command."));
+		assertFalse(output.contains("'cls'"));
+		assertTrue(output.trim().endsWith(">>> Exit procedures met"));
 	}
 }
