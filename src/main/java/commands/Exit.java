@@ -3,7 +3,7 @@ package commands;
 public class Exit extends Command
 {
 	/**
-	 * Static flag that every Exit shares; once execute sets it false, nothing shown resets it.
+	 * Static flag that every Exit shares; once execute sets it false, nothing resets it.
 	 */
 	public static boolean exitCode = true;
 	
